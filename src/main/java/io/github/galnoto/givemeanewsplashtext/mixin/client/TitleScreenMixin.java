@@ -30,7 +30,7 @@ public class TitleScreenMixin extends class_437 {
 	}
 
 	// picks a fresh splash text after every mouse click on the title screen
-	@Inject(method = "mouseClicked", at = @At("RETURN"))
+	@Inject(method = "method_25402", at = @At("RETURN"))
 	private void changeSplashText(double mouseX, double mouseY, int button, CallbackInfoReturnable<Boolean> info) {
 		// Runs on return, so the click has already been handled before the splash is replaced,
 		// whether or not it hit a widget.
